@@ -1,0 +1,4 @@
+// Stand-in: ServerRecipeManager
+package net.minecraft;
+
+public class class_1863 {}

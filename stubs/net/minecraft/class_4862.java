@@ -1,0 +1,4 @@
+// Stand-in: SmithingScreenHandler
+package net.minecraft;
+
+public class class_4862 {}

@@ -1,0 +1,4 @@
+// Stand-in: ForgingSlotsManager
+package net.minecraft;
+
+public class class_8047 {}

@@ -1,0 +1,4 @@
+// Stand-in: RecipeInput
+package net.minecraft;
+
+public interface class_9695 {}
