@@ -26,7 +26,7 @@ public abstract class SmithingScreenHandlerMixin extends class_4861 {
     @Shadow protected abstract class_9697 method_59965();
 
     public SmithingScreenHandlerMixin(@Nullable class_3917<?> type, int syncId, class_1661 playerInventory, class_3914 context, class_8047 forgingSlotsManager) {
-        super((class_3917) type, syncId, playerInventory, context, forgingSlotsManager);
+        super(type, syncId, playerInventory, context, forgingSlotsManager);
     }
 
     /**
