@@ -38,8 +38,7 @@ public class ServerRecipeManagerMixin {
                 // Only base and addition are tested; the template slot is never read, so any
                 // template or none matches.
                 if (((class_8060) recipe.comp_1933()).method_64723().method_8093(((class_9697) input).comp_2678()) && class_1856.method_61676(((class_8060) recipe.comp_1933()).method_64724(), ((class_9697) input).comp_2679())) {
-                    Optional<class_8786<T>> result = Optional.of((class_8786<T>) recipe);
-                    cir.setReturnValue(result);
+                    cir.setReturnValue(Optional.of((class_8786<T>) recipe));
                     cir.cancel();
                     // The first match in iteration order wins, and later recipes with the same
                     // pair are never returned.
