@@ -31,16 +31,17 @@ public class SmithingTest {
     static String smith(String template, String base, String addition) throws Exception {
         ServerRecipeManagerMixin recipeManager = new ServerRecipeManagerMixin();
         field(ServerRecipeManagerMixin.class, "field_54638").set(recipeManager, new class_10289(List.of(recipe("sword"), recipe("axe"))));
+        class_1937 world = new class_1937(new class_7699());
         class_9697 input = new class_9697(stack(template), stack(base), stack(addition));
         CallbackInfoReturnable<Optional<class_8786<class_8060>>> cir = new CallbackInfoReturnable<>("method_8132", true);
-        recipeManager.onGetFirstMatch(class_3956.field_25388, input, new class_1937(new class_7699()), cir);
+        recipeManager.onGetFirstMatch(class_3956.field_25388, input, world, cir);
 
         SmithingScreenHandlerMixin handler = new SmithingScreenHandlerMixin(null, 0, null, null, null) {
             @Override protected class_9697 method_59965() {
                 return input;
             }
         };
-        field(SmithingScreenHandlerMixin.class, "field_25385").set(handler, new class_1937(new class_7699()));
+        field(SmithingScreenHandlerMixin.class, "field_25385").set(handler, world);
         class_1731 output = (class_1731) field(class_4861.class, "field_22479").get(handler);
         output.method_5447(0, cir.getReturnValue() == null ? class_1799.field_8037 : cir.getReturnValue().get().comp_1933().result());
         handler.onUpdateResult(null);
